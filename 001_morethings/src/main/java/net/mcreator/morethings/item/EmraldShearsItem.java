@@ -1,0 +1,33 @@
+package net.mcreator.morethings.item;
+
+import net.mcreator.morethings.ZombiecraftsThingsModElements;
+import net.mcreator.morethings.itemgroup.MoreThingsToolsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShearsItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZombiecraftsThingsModElements.ModElement.Tag
+public class EmraldShearsItem extends ZombiecraftsThingsModElements.ModElement {
+	@ObjectHolder("zombiecrafts_things:emrald_shears")
+	public static final Item block = null;
+	public EmraldShearsItem(ZombiecraftsThingsModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(MoreThingsToolsItemGroup.tab).func_200918_c(500)) {
+			@Override
+			public int func_77619_b() {
+				return 2;
+			}
+
+			@Override
+			public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+				return 4F;
+			}
+		}.setRegistryName("emrald_shears"));
+	}
+}
