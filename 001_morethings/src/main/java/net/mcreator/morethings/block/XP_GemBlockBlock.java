@@ -3,7 +3,7 @@ package net.mcreator.morethings.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.morethings.ZombiecraftsThingsModElements;
+import net.mcreator.morethings.MoreThingsModElements;
 import net.mcreator.morethings.itemgroup.MoreThingsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -17,11 +17,11 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ZombiecraftsThingsModElements.ModElement.Tag
-public class XP_GemBlockBlock extends ZombiecraftsThingsModElements.ModElement {
-	@ObjectHolder("zombiecrafts_things:xp_gem_block")
+@MoreThingsModElements.ModElement.Tag
+public class XP_GemBlockBlock extends MoreThingsModElements.ModElement {
+	@ObjectHolder("more_things_:xp_gem_block")
 	public static final Block block = null;
-	public XP_GemBlockBlock(ZombiecraftsThingsModElements instance) {
+	public XP_GemBlockBlock(MoreThingsModElements instance) {
 		super(instance, 95);
 	}
 

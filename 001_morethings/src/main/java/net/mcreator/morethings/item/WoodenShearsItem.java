@@ -1,6 +1,6 @@
 package net.mcreator.morethings.item;
 
-import net.mcreator.morethings.ZombiecraftsThingsModElements;
+import net.mcreator.morethings.MoreThingsModElements;
 import net.mcreator.morethings.itemgroup.MoreThingsToolsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShearsItem;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ZombiecraftsThingsModElements.ModElement.Tag
-public class WoodenShearsItem extends ZombiecraftsThingsModElements.ModElement {
-	@ObjectHolder("zombiecrafts_things:wooden_shears")
+@MoreThingsModElements.ModElement.Tag
+public class WoodenShearsItem extends MoreThingsModElements.ModElement {
+	@ObjectHolder("more_things_:wooden_shears")
 	public static final Item block = null;
-	public WoodenShearsItem(ZombiecraftsThingsModElements instance) {
+	public WoodenShearsItem(MoreThingsModElements instance) {
 		super(instance, 101);
 	}
 

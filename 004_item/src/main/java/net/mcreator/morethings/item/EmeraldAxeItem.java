@@ -1,6 +1,6 @@
 package net.mcreator.morethings.item;
 
-import net.mcreator.morethings.ZombiecraftsThingsModElements;
+import net.mcreator.morethings.MoreThingsModElements;
 import net.mcreator.morethings.itemgroup.MoreThingsToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,11 +8,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ZombiecraftsThingsModElements.ModElement.Tag
-public class EmeraldAxeItem extends ZombiecraftsThingsModElements.ModElement {
-	@ObjectHolder("zombiecrafts_things:emerald_axe")
+@MoreThingsModElements.ModElement.Tag
+public class EmeraldAxeItem extends MoreThingsModElements.ModElement {
+	@ObjectHolder("more_things_:emerald_axe")
 	public static final Item block = null;
-	public EmeraldAxeItem(ZombiecraftsThingsModElements instance) {
+	public EmeraldAxeItem(MoreThingsModElements instance) {
 		super(instance, 25);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.morethings.item;
 
-import net.mcreator.morethings.ZombiecraftsThingsModElements;
+import net.mcreator.morethings.MoreThingsModElements;
 import net.mcreator.morethings.itemgroup.MoreThingsToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ZombiecraftsThingsModElements.ModElement.Tag
-public class EmeraldPickaxeItem extends ZombiecraftsThingsModElements.ModElement {
-	@ObjectHolder("zombiecrafts_things:emerald_pickaxe")
+@MoreThingsModElements.ModElement.Tag
+public class EmeraldPickaxeItem extends MoreThingsModElements.ModElement {
+	@ObjectHolder("more_things_:emerald_pickaxe")
 	public static final Item block = null;
-	public EmeraldPickaxeItem(ZombiecraftsThingsModElements instance) {
+	public EmeraldPickaxeItem(MoreThingsModElements instance) {
 		super(instance, 24);
 	}
 

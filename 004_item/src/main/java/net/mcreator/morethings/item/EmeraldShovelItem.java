@@ -1,6 +1,6 @@
 package net.mcreator.morethings.item;
 
-import net.mcreator.morethings.ZombiecraftsThingsModElements;
+import net.mcreator.morethings.MoreThingsModElements;
 import net.mcreator.morethings.itemgroup.MoreThingsToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ZombiecraftsThingsModElements.ModElement.Tag
-public class EmeraldShovelItem extends ZombiecraftsThingsModElements.ModElement {
-	@ObjectHolder("zombiecrafts_things:emerald_shovel")
+@MoreThingsModElements.ModElement.Tag
+public class EmeraldShovelItem extends MoreThingsModElements.ModElement {
+	@ObjectHolder("more_things_:emerald_shovel")
 	public static final Item block = null;
-	public EmeraldShovelItem(ZombiecraftsThingsModElements instance) {
+	public EmeraldShovelItem(MoreThingsModElements instance) {
 		super(instance, 26);
 	}
 

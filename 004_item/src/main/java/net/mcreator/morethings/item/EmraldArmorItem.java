@@ -1,6 +1,6 @@
 package net.mcreator.morethings.item;
 
-import net.mcreator.morethings.ZombiecraftsThingsModElements;
+import net.mcreator.morethings.MoreThingsModElements;
 import net.mcreator.morethings.itemgroup.MoreThingsToolsItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -17,17 +17,17 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ZombiecraftsThingsModElements.ModElement.Tag
-public class EmraldArmorItem extends ZombiecraftsThingsModElements.ModElement {
-	@ObjectHolder("zombiecrafts_things:emrald_armor_helmet")
+@MoreThingsModElements.ModElement.Tag
+public class EmraldArmorItem extends MoreThingsModElements.ModElement {
+	@ObjectHolder("more_things_:emrald_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("zombiecrafts_things:emrald_armor_chestplate")
+	@ObjectHolder("more_things_:emrald_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("zombiecrafts_things:emrald_armor_leggings")
+	@ObjectHolder("more_things_:emrald_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("zombiecrafts_things:emrald_armor_boots")
+	@ObjectHolder("more_things_:emrald_armor_boots")
 	public static final Item boots = null;
-	public EmraldArmorItem(ZombiecraftsThingsModElements instance) {
+	public EmraldArmorItem(MoreThingsModElements instance) {
 		super(instance, 36);
 	}
 

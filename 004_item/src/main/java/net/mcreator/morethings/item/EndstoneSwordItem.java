@@ -1,6 +1,6 @@
 package net.mcreator.morethings.item;
 
-import net.mcreator.morethings.ZombiecraftsThingsModElements;
+import net.mcreator.morethings.MoreThingsModElements;
 import net.mcreator.morethings.itemgroup.MoreThingsToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ZombiecraftsThingsModElements.ModElement.Tag
-public class EndstoneSwordItem extends ZombiecraftsThingsModElements.ModElement {
-	@ObjectHolder("zombiecrafts_things:endstone_sword")
+@MoreThingsModElements.ModElement.Tag
+public class EndstoneSwordItem extends MoreThingsModElements.ModElement {
+	@ObjectHolder("more_things_:endstone_sword")
 	public static final Item block = null;
-	public EndstoneSwordItem(ZombiecraftsThingsModElements instance) {
+	public EndstoneSwordItem(MoreThingsModElements instance) {
 		super(instance, 27);
 	}
 

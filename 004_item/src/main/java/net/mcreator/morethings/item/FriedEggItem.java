@@ -1,6 +1,6 @@
 package net.mcreator.morethings.item;
 
-import net.mcreator.morethings.ZombiecraftsThingsModElements;
+import net.mcreator.morethings.MoreThingsModElements;
 import net.mcreator.morethings.itemgroup.MoreThingsItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ZombiecraftsThingsModElements.ModElement.Tag
-public class FriedEggItem extends ZombiecraftsThingsModElements.ModElement {
-	@ObjectHolder("zombiecrafts_things:fried_egg")
+@MoreThingsModElements.ModElement.Tag
+public class FriedEggItem extends MoreThingsModElements.ModElement {
+	@ObjectHolder("more_things_:fried_egg")
 	public static final Item block = null;
-	public FriedEggItem(ZombiecraftsThingsModElements instance) {
+	public FriedEggItem(MoreThingsModElements instance) {
 		super(instance, 2);
 	}
 

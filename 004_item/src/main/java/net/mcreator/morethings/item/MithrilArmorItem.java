@@ -3,7 +3,7 @@ package net.mcreator.morethings.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.morethings.ZombiecraftsThingsModElements;
+import net.mcreator.morethings.MoreThingsModElements;
 import net.mcreator.morethings.itemgroup.MoreThingsToolsItemGroup;
 import net.mcreator.morethings.procedures.MithrilArmorBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -22,17 +22,17 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ZombiecraftsThingsModElements.ModElement.Tag
-public class MithrilArmorItem extends ZombiecraftsThingsModElements.ModElement {
-	@ObjectHolder("zombiecrafts_things:mithril_armor_helmet")
+@MoreThingsModElements.ModElement.Tag
+public class MithrilArmorItem extends MoreThingsModElements.ModElement {
+	@ObjectHolder("more_things_:mithril_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("zombiecrafts_things:mithril_armor_chestplate")
+	@ObjectHolder("more_things_:mithril_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("zombiecrafts_things:mithril_armor_leggings")
+	@ObjectHolder("more_things_:mithril_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("zombiecrafts_things:mithril_armor_boots")
+	@ObjectHolder("more_things_:mithril_armor_boots")
 	public static final Item boots = null;
-	public MithrilArmorItem(ZombiecraftsThingsModElements instance) {
+	public MithrilArmorItem(MoreThingsModElements instance) {
 		super(instance, 35);
 	}
 

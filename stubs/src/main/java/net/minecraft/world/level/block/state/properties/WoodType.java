@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 (not the real game): the wood a fence gate sounds like.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}
