@@ -4,6 +4,7 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.function.BiFunction;
@@ -48,7 +49,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 
 	/** Count: that many times. */
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
-		return placed((rand, pos) -> java.util.Collections.nCopies(count, pos));
+		return placed((rand, pos) -> Collections.nCopies(count, pos));
 	}
 
 	private ConfiguredFeature<FC, F> placed(BiFunction<Random, BlockPos, List<BlockPos>> placement) {
