@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.16.5 with Forge (not the real game): a block's properties. The host keeps what its jobs
-// use (material, harvest tool and level); hardness, sound and light are taken and not modelled.
+// use (material, harvest tool); harvest level, hardness, sound and light are taken and not modelled.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -18,7 +18,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		final Material material;
 		ToolType harvestTool;
-		int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -45,7 +44,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

@@ -22,8 +22,4 @@ public class BlockState {
 	public ToolType getHarvestTool() {
 		return block.properties.harvestTool;
 	}
-
-	public int getHarvestLevel() {
-		return block.properties.harvestLevel;
-	}
 }
