@@ -42,12 +42,16 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static final Map<String, Biome> BIOMES = new LinkedHashMap<>();
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
 		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
 			ModFileScanData scanData = ModFileScanData.scan(Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
 			new ModList(List.of(scanData));
 			IEventBus modBus = null;
@@ -89,9 +93,6 @@ public class ModLoader {
 	}
 
 	private static void fillObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.annotationType().equals(Type.getType(ObjectHolder.class)) || annotation.targetType() != ElementType.FIELD)
 				continue;
