@@ -14,6 +14,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShearsItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.world.item.Items;
@@ -47,6 +48,10 @@ class ToolsAndArmourTest {
 		assertEquals(4f, DiamondShearsItem.block.func_150893_a(new ItemStack(DiamondShearsItem.block), Blocks.field_150348_b.func_176223_P()));
 		assertEquals(2, DiamondShearsItem.block.func_77619_b());
 		assertEquals(2500, ObsidianShearsItem.block.func_77612_l());
+		assertTrue(ObsidianShearsItem.block instanceof ShearsItem);
+		assertEquals(4f, ObsidianShearsItem.block.func_150893_a(new ItemStack(ObsidianShearsItem.block), Blocks.field_150346_d.func_176223_P()));
+		assertEquals(5f, EndstoneAxeItem.block.func_150893_a(new ItemStack(EndstoneAxeItem.block), Blocks.field_196617_K.func_176223_P()));
+		assertEquals(1f, EndstoneAxeItem.block.func_150893_a(new ItemStack(EndstoneAxeItem.block), Blocks.field_150348_b.func_176223_P()));
 
 		net.minecraft.world.item.Item copperPickaxe = MoreThingsModItems.COPPER_PICKAXE.get();
 		assertEquals(190, copperPickaxe.m_41462_());

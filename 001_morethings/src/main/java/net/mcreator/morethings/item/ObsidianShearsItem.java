@@ -2,10 +2,10 @@ package net.mcreator.morethings.item;
 
 import net.mcreator.morethings.MoreThingsModElements;
 import net.mcreator.morethings.itemgroup.MoreThingsToolsItemGroup;
-import net.minecraft.item.IItemTier;
+import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShearsItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MoreThingsModElements.ModElement.Tag
@@ -18,31 +18,16 @@ public class ObsidianShearsItem extends MoreThingsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
-				return 2500;
-			}
-
-			public float func_200928_b() {
-				return 4f;
-			}
-
-			public float func_200929_c() {
-				return 2f;
-			}
-
-			public int func_200925_d() {
-				return 1;
-			}
-
-			public int func_200927_e() {
+		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(MoreThingsToolsItemGroup.tab).func_200918_c(2500)) {
+			@Override
+			public int func_77619_b() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			@Override
+			public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+				return 4F;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(MoreThingsToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_shears"));
 	}
 }

@@ -2,9 +2,9 @@ package net.mcreator.morethings.item;
 
 import net.mcreator.morethings.MoreThingsModElements;
 import net.mcreator.morethings.itemgroup.MoreThingsToolsItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -18,7 +18,7 @@ public class EndstoneAxeItem extends MoreThingsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object)new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (Item) (Object)new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 350;
 			}
