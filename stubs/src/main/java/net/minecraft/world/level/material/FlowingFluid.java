@@ -1,5 +1,5 @@
-// Stand-in of Minecraft 1.20.1 (not the real game): a fluid that has a source form and a flowing form; a flowing
-// state's level is its amount.
+// Stand-in of Minecraft 1.20.1 (not the real game): a fluid that has a source form and a flowing form, and
+// the level property, 1 to 8, that a flowing form's states take.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
