@@ -58,7 +58,7 @@ public class OpalOreBlock extends MoreThingsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OpalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OpalItem.block, 1));
 		}
 	}
 

@@ -47,11 +47,11 @@ public class DragonArmorItem extends MoreThingsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196151_dA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196151_dA, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class GarnetSwordItem extends MoreThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("garnet_sword"));

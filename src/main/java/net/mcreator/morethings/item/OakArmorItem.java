@@ -51,7 +51,7 @@ public class OakArmorItem extends MoreThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class OpalArmorItem extends MoreThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class PeridotArmorItem extends MoreThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

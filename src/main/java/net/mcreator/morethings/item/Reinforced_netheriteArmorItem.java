@@ -51,7 +51,7 @@ public class Reinforced_netheriteArmorItem extends MoreThingsModElements.ModElem
         return 47;
       }
       public SoundEvent func_200899_b() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
       }
       public Ingredient func_200898_c() {
         return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_235397_ng_, 1) });

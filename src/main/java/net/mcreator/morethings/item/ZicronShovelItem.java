@@ -43,7 +43,7 @@ public class ZicronShovelItem extends MoreThingsModElements.ModElement {
                     }
 
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(ZicronItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(ZicronItem.block, 1));
                     }
                 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("zicron_shovel"));

@@ -53,7 +53,7 @@ public class ZombieArmorItem extends MoreThingsModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196708_eQ, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196708_eQ, 1));
             }
 
             @OnlyIn(Dist.CLIENT)
