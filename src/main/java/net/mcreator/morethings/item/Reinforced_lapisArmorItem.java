@@ -54,7 +54,7 @@ public class Reinforced_lapisArmorItem extends MoreThingsModElements.ModElement
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
       }
       public Ingredient func_200898_c() {
-        return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150368_y, 1) });
+        return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1));
       }
       @OnlyIn(Dist.CLIENT)
       public String func_200897_d() {
@@ -66,7 +66,7 @@ public class Reinforced_lapisArmorItem extends MoreThingsModElements.ModElement
         return 0.0F;
       }
     };
-    this.elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+    this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
     {
 
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -74,21 +74,21 @@ public class Reinforced_lapisArmorItem extends MoreThingsModElements.ModElement
       }
     }
     .setRegistryName("reinforced_lapis_armor_helmet"));
-    this.elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+    this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
     {
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         return "more_things_:textures/models/armor/reinforced_lapis_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
       }
     }
     .setRegistryName("reinforced_lapis_armor_chestplate"));
-    this.elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+    this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
     {
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         return "more_things_:textures/models/armor/reinforced_lapis_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
       }
     }
     .setRegistryName("reinforced_lapis_armor_leggings"));
-    this.elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+    this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
     {
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         return "more_things_:textures/models/armor/reinforced_lapis_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
